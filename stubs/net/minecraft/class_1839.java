@@ -1,0 +1,6 @@
+package net.minecraft;
+// Stand-in for Minecraft's UseAction: NONE, EAT and DRINK.
+
+public enum class_1839 {
+    field_8952, field_8950, field_8946
+}

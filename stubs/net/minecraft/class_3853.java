@@ -1,0 +1,15 @@
+package net.minecraft;
+// Stand-in for Minecraft's TradeOffers: each profession's offer factories by level.
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+public final class class_3853 {
+    public static final Map<class_3852, Map<Integer, List<class_1652>>> field_17067 = new HashMap<>();
+
+    public interface class_1652 {
+        class_1914 method_7246(class_1309 entity, Random random);
+    }
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+// Stand-in for Minecraft's PointOfInterestType.
+
+import java.util.Set;
+
+public record class_4158(Set<class_2248> blocks, int ticketCount, int searchDistance) {
+}
