@@ -20,7 +20,7 @@ public class class_1657 extends class_1309 {
     }
 
     public void method_7328(class_1799 stack, boolean retainOwnership) {
-        world.drops.add(stack);
+        method_5775(stack);
     }
 
     @Override
