@@ -17,7 +17,7 @@ public class FastFoodDelightFabric implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        LOGGER.info("[FastFood Delight Fabric] initializing (M4b village structures)");
+        LOGGER.info("[FastFood Delight Fabric] initializing");
         // Each init call mainly makes its class load, which runs that class's static
         // registrations. A class these read, such as FFBlocks from FFPointsOfInterest, loads on
         // first use regardless.
