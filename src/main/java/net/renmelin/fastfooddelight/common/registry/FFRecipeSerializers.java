@@ -15,7 +15,7 @@ public final class FFRecipeSerializers {
      */
     public static final class_1865<class_3861> COUNTED_SMELTING = class_2378.method_10230(
             class_2378.field_17598,
-            new class_2960("fastfooddelight_fabric", "counted_smelting"),
+            new class_2960(FastFoodDelightFabric.MOD_ID, "counted_smelting"),
             CountedSmeltingSerializer.INSTANCE);
 
     private FFRecipeSerializers() { }
