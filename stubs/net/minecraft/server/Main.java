@@ -25,10 +25,11 @@ public final class Main {
     }
 
     public static void loadMods() throws Exception {
+        class_1792.class_1793 meal = new class_1792.class_1793()
+                .method_19265(new class_4174.class_4175().method_19238(7).method_19237(0.6f).method_19242());
         for (String food : List.of("mixed_salad", "egg_sandwich", "chicken_sandwich", "mutton_wrap", "bacon_sandwich",
                 "hamburger", "fruit_salad")) {
-            class_2378.method_10230(class_2378.field_11142, new class_2960("farmersdelight", food), new class_1792(
-                    new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(7).method_19237(0.6f).method_19242())));
+            class_2378.method_10230(class_2378.field_11142, new class_2960("farmersdelight", food), new class_1792(meal));
         }
         try (InputStreamReader reader = new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
             for (JsonElement entrypoint : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
